@@ -7,8 +7,8 @@ public class SwitcherPrueba {
 	public static void call() throws Exception
 	{
 		Config.get();
-		// nextInt(10) yields 0 to 9, so this path always lands in SwitcherPrueba0.
-		SwitcherPrueba.call(Config.getRandom().nextInt(10));
+		// nextInt(8000) yields 0 to 7999, the whole range that call(int) routes.
+		SwitcherPrueba.call(Config.getRandom().nextInt(8000));
 	}
 
 	public static void call(int key) throws Exception

@@ -1,0 +1,16 @@
+package generated;
+
+import helpers.Context;
+
+/**
+ * Reaches class 2 method number - 4000 for each number from 4000 to 5000 inclusive, through a new
+ * Context. No numbered methods exist for this range. Any other number runs nothing.
+ */
+public class SwitcherPrueba4 {
+
+    public static void call(int number) throws Exception {
+        if (number >= 4000 && number <= 5000) {
+            new Context().reached(2, number - 4000);
+        }
+    }
+}
