@@ -6,7 +6,6 @@ public class SwitcherPrueba {
 
 	public static void call() throws Exception
 	{
-		Config.get();
 		// nextInt(8000) yields 0 to 7999, the whole range that call(int) routes.
 		SwitcherPrueba.call(Config.getRandom().nextInt(8000));
 	}
